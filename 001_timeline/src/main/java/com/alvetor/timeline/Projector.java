@@ -1,6 +1,6 @@
 package com.alvetor.timeline;
 
-import java.util.LinkedList;
+import java.util.Vector;
 
 /**
  * 时间线中间任务渲染器，所有时间线中间任务必须由容器Projector渲染
@@ -47,7 +47,7 @@ public class Projector
     }
   });
 
-  LinkedList<Story> stories = new LinkedList<>();
+  Vector<Story> stories = new Vector<>();
 
   public Projector add(Story story)
   {

@@ -1,0 +1,9 @@
+package com.alvetor.timeline;
+
+/**
+ * 故事
+ */
+public interface Story
+{
+  public boolean play();
+}
