@@ -40,7 +40,7 @@ public class Projector
             }
           } catch (Exception e)
           {
-            // 忽略异常
+            i++; // 忽略异常
           }
         }
       }

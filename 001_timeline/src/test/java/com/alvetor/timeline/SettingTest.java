@@ -42,7 +42,7 @@ public class SettingTest
         return log.append("e").length() > 7;
       }
     }).meanwhile(setting.dispatcher("a")).then("a");
-    Projector projector = new Projector().add(null);
+    Projector projector = new Projector().add(null).add(() -> 1 / 0 > 0);
     Thread.sleep(500);
     projector.add(setting.construct());
     Thread.sleep(500);
