@@ -8,7 +8,6 @@ public class MyEndpoint extends GameEndpoint {
 	 * Hands back the same request object it receives, with no fields changed.
 	 */
 	public JSONObject onChart(JSONObject request) {
-		String req = request.getString("chart");
 		return request;
 	}
 }
