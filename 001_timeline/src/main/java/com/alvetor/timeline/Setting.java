@@ -19,10 +19,10 @@ public class Setting implements Timeline, Story
   }
 
   @Override
-  public Timeline then(Plot name)
+  public Timeline then(Plot plot)
   {
-    plots.put(name.getName(), name);
-    return then(name.getName());
+    plots.put(plot.getName(), plot);
+    return then(plot.getName());
   }
 
   @Override

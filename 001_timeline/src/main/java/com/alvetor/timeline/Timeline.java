@@ -16,9 +16,9 @@ public interface Timeline
   /**
    * 添加后续事件
    * 
-   * @param name 事件
+   * @param plot 事件
    */
-  public Timeline then(Plot name);
+  public Timeline then(Plot plot);
 
   /**
    * 与上一个事件并发执行
